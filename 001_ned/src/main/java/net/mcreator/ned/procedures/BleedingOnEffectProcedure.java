@@ -1,0 +1,21 @@
+package net.mcreator.ned.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Deals a flat 2 damage per call, whatever the amplifier or remaining duration.
+ */
+public class BleedingOnEffectProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// These locals are never read.
+		double BleedPerTick = 0;
+		double Bleedtodamage = 0;
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (2));
+	}
+}

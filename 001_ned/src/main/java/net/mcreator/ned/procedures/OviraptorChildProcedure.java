@@ -1,0 +1,25 @@
+package net.mcreator.ned.procedures;
+
+import net.mcreator.ned.entity.OviraptorEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Returns a scale and sets the matching texture: 0.4 for a baby, 1 otherwise, 0 for null.
+ */
+public class OviraptorChildProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		// Non-living entities fall to the adult branch and still get 1.
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) {
+			if (entity instanceof OviraptorEntity animatable)
+				animatable.setTexture("baby_oviraptor");
+			return 0.4;
+		} else {
+			if (entity instanceof OviraptorEntity animatable)
+				animatable.setTexture("oviraptor");
+			return 1;
+		}
+	}
+}
