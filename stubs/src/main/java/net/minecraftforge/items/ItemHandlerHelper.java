@@ -1,0 +1,10 @@
+// Stand-in for Forge 47's ItemHandlerHelper, for running the mod without the game.
+package net.minecraftforge.items;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.m_150109_().m_36054_(stack);
+	}
+}
