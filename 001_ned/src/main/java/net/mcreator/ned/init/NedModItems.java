@@ -5,6 +5,8 @@ import net.mcreator.ned.item.AjnabiaEggItem;
 import net.mcreator.ned.item.ArchelonShellArmorItem;
 import net.mcreator.ned.item.ArchelonShellShardItem;
 import net.mcreator.ned.item.ClawDaggerItem;
+import net.mcreator.ned.item.CompressedDiamondInstrumentUpgradeSmithingTemplateItem;
+import net.mcreator.ned.item.CompressedDiamondUpgradeSmithingTemplateItem;
 import net.mcreator.ned.item.ComputerAndProcessorsItem;
 import net.mcreator.ned.item.CookedAjnabiaItem;
 import net.mcreator.ned.item.CookedArchelonItem;
@@ -25,9 +27,11 @@ import net.mcreator.ned.item.CookedTitanoboaItem;
 import net.mcreator.ned.item.CookedTrilobiteItem;
 import net.mcreator.ned.item.CretaceousTimePeriodItem;
 import net.mcreator.ned.item.DeterrentItemItem;
+import net.mcreator.ned.item.DiamondCoinItem;
+import net.mcreator.ned.item.DiamondFragmentItem;
 import net.mcreator.ned.item.DilophosaurusBonesItem;
 import net.mcreator.ned.item.DilophosaurusDnaItem;
-import net.mcreator.ned.item.DilophosaurusEggItem;
+import net.mcreator.ned.item.DilophosaurusEggItemItem;
 import net.mcreator.ned.item.DilophosaurusEmbryoItem;
 import net.mcreator.ned.item.DilophosaurusFossilItem;
 import net.mcreator.ned.item.DilophosaurusSkullItem;
@@ -49,6 +53,7 @@ import net.mcreator.ned.item.GuanlongFootItem;
 import net.mcreator.ned.item.HagfishSlimeItem;
 import net.mcreator.ned.item.InsectAmberItem;
 import net.mcreator.ned.item.IrritatorEggItem;
+import net.mcreator.ned.item.NetheriteCoinItem;
 import net.mcreator.ned.item.NigersaurusEggItem;
 import net.mcreator.ned.item.NigersaurusSpineItem;
 import net.mcreator.ned.item.OviraptorBonesItem;
@@ -77,6 +82,10 @@ import net.mcreator.ned.item.RawSpinosaurusItem;
 import net.mcreator.ned.item.RawTapejaraItem;
 import net.mcreator.ned.item.RawTitanoboaItem;
 import net.mcreator.ned.item.RawTrilobiteItem;
+import net.mcreator.ned.item.ReinforcedIronAxeItem;
+import net.mcreator.ned.item.ReinforcedIronHoeItem;
+import net.mcreator.ned.item.ReinforcedIronPickaxeItem;
+import net.mcreator.ned.item.ReinforcedIronShovelItem;
 import net.mcreator.ned.item.ShastasaurusBonesItem;
 import net.mcreator.ned.item.ShastasaurusEyeItem;
 import net.mcreator.ned.item.ShastasaurusFossillItem;
@@ -270,7 +279,7 @@ public class NedModItems {
 	public static final RegistryObject<Item> TITANOBOA_SPAWN_EGG = REGISTRY.register("titanoboa_spawn_egg",
 			() -> new ForgeSpawnEggItem(NedModEntities.TITANOBOA, -16751104, -16711834, new Item.Properties()));
 	public static final RegistryObject<Item> OVIRAPTOR_EGG = REGISTRY.register("oviraptor_egg", () -> new OviraptorEggItem());
-	public static final RegistryObject<Item> DILOPHOSAURUS_EGG = REGISTRY.register("dilophosaurus_egg", () -> new DilophosaurusEggItem());
+	public static final RegistryObject<Item> DILOPHOSAURUS_EGG = REGISTRY.register("dilophosaurus_egg", () -> new DilophosaurusEggItemItem());
 	public static final RegistryObject<Item> DIMETRODON_EGG = REGISTRY.register("dimetrodon_egg", () -> new DimetrodonEggItem());
 	public static final RegistryObject<Item> RAW_TITANOBOA = REGISTRY.register("raw_titanoboa", () -> new RawTitanoboaItem());
 	public static final RegistryObject<Item> COOKED_TITANOBOA = REGISTRY.register("cooked_titanoboa", () -> new CookedTitanoboaItem());
@@ -347,6 +356,19 @@ public class NedModItems {
 	public static final RegistryObject<Item> DWELLER_EYE = REGISTRY.register("dweller_eye", () -> new DwellerEyeItem());
 
 	public static final RegistryObject<Item> AJNABIA_EGG = REGISTRY.register("ajnabia_egg", () -> new AjnabiaEggItem());
+
+	// the reinforced iron tools and the coins and templates that villagers trade
+	public static final RegistryObject<Item> DIAMOND_FRAGMENT = REGISTRY.register("diamond_fragment", () -> new DiamondFragmentItem());
+	public static final RegistryObject<Item> DIAMOND_COIN = REGISTRY.register("diamond_coin", () -> new DiamondCoinItem());
+	public static final RegistryObject<Item> NETHERITE_COIN = REGISTRY.register("netherite_coin", () -> new NetheriteCoinItem());
+	public static final RegistryObject<Item> COMPRESSED_DIAMOND_UPGRADE_SMITHING_TEMPLATE = REGISTRY.register("compressed_diamond_upgrade_smithing_template",
+			() -> new CompressedDiamondUpgradeSmithingTemplateItem());
+	public static final RegistryObject<Item> COMPRESSED_DIAMOND_INSTRUMENT_UPGRADE_SMITHING_TEMPLATE = REGISTRY.register("compressed_diamond_instrument_upgrade_smithing_template",
+			() -> new CompressedDiamondInstrumentUpgradeSmithingTemplateItem());
+	public static final RegistryObject<Item> REINFORCED_IRON_PICKAXE = REGISTRY.register("reinforced_iron_pickaxe", () -> new ReinforcedIronPickaxeItem());
+	public static final RegistryObject<Item> REINFORCED_IRON_SHOVEL = REGISTRY.register("reinforced_iron_shovel", () -> new ReinforcedIronShovelItem());
+	public static final RegistryObject<Item> REINFORCED_IRON_AXE = REGISTRY.register("reinforced_iron_axe", () -> new ReinforcedIronAxeItem());
+	public static final RegistryObject<Item> REINFORCED_IRON_HOE = REGISTRY.register("reinforced_iron_hoe", () -> new ReinforcedIronHoeItem());
 
 	/**
 	 * Builds the plain item form of a block under the block's own name, so the item and block ids

@@ -10,7 +10,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 public class TrilobiteCollectProcedure {
 
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null)
 			return;
 		// The work is deferred one tick. The nested queue runs a further tick later, so the
@@ -23,9 +23,9 @@ public class TrilobiteCollectProcedure {
 				}
 			}
 			NedMod.queueServerWork(1, () -> {
-				// The grant applies only when the entity is a Player, and it gives exactly one raw
-				// trilobite.
-				if (entity instanceof Player _serverPlayer) {
+				// The grant applies only when the source entity, the one who collected the trilobite,
+				// is a Player, and it gives exactly one raw trilobite.
+				if (sourceentity instanceof Player _serverPlayer) {
 					ItemStack _setstack = new ItemStack(NedModItems.RAW_TRILOBITE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_serverPlayer, _setstack);

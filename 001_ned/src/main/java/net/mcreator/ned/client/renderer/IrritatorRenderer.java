@@ -1,0 +1,29 @@
+package net.mcreator.ned.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.ned.entity.IrritatorEntity;
+import net.mcreator.ned.procedures.IrritatorChildProcedure;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class IrritatorRenderer extends GeoEntityRenderer<IrritatorEntity> {
+	public IrritatorRenderer(EntityRendererProvider.Context context) {
+		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("ned", "irritator")));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IrritatorEntity entity) {
+		return new ResourceLocation("ned", "textures/entity/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void m_7392_(IrritatorEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		this.withScale((float) IrritatorChildProcedure.execute(entity));
+		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+	}
+}
