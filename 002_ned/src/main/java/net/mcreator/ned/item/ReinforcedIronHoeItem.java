@@ -1,61 +1,43 @@
 package net.mcreator.ned.item;
 
-import net.mcreator.ned.NotEnoughDiamondsModElements;
-import net.mcreator.ned.itemgroup.NEDcreativetabItemGroup;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.ned.init.NedModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * One mod element registering the reinforced iron hoe; the registry path must match the
- * ObjectHolder name below.
+ * The reinforced iron hoe, registered in NedModItems as reinforced_iron_hoe.
  */
-@NotEnoughDiamondsModElements.ModElement.Tag
-public class ReinforcedIronHoeItem extends NotEnoughDiamondsModElements.ModElement {
-	/**
-	 * Forge fills this field by reflection once the item registers, so it stays null before
-	 * registration.
-	 */
-	@ObjectHolder("not_enough_diamonds:reinforced_iron_hoe")
-	public static final Item block = null;
-	public ReinforcedIronHoeItem(NotEnoughDiamondsModElements instance) {
-		super(instance, 31);
-	}
-
-	@Override
-	public void initElements() {
-		// A supplier is used so the item is built only when the list is consumed, not when this
-		// element is created.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+public class ReinforcedIronHoeItem extends HoeItem {
+	public ReinforcedIronHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 450;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6.5f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 0f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
-				// DiamondFragmentItem.block is read on each call rather than stored, so it picks
+			public Ingredient m_6282_() {
+				// NedModItems.DIAMOND_FRAGMENT is read on each call rather than stored, so it picks
 				// up the registered item.
-				return Ingredient.func_193369_a(new ItemStack(DiamondFragmentItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(NedModItems.DIAMOND_FRAGMENT.get(), (int) (1)));
 			}
-		}, 0, 0f, new Item.Properties().func_200916_a(NEDcreativetabItemGroup.tab)) {
-		}.setRegistryName("reinforced_iron_hoe"));
+		}, 0, 0f, new Item.Properties());
 	}
 }
