@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Minecraft, for running the mod without the game.
 package net.minecraft.client;
+
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.entity.player.Player;
 

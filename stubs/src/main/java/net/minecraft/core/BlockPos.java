@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's BlockPos, for running the mod without the game.
 package net.minecraft.core;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -9,10 +10,5 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

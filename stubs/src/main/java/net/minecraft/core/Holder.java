@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Holder, for running the mod without the game.
 package net.minecraft.core;
+
 public interface Holder<T> {
 	T m_203334_();
 

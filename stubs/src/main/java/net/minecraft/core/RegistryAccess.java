@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's RegistryAccess, for running the mod without the game.
 package net.minecraft.core;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.registries.ForgeRegistry;
 

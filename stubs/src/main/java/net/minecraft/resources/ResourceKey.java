@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ResourceKey, for running the mod without the game.
 package net.minecraft.resources;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -30,10 +31,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

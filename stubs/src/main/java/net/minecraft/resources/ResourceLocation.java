@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ResourceLocation, for running the mod without the game.
 package net.minecraft.resources;
+
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MinecraftServer, for running the mod without the game.
 package net.minecraft.server;
+
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.world.level.Level;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's SoundEvent, for running the mod without the game.
 package net.minecraft.sounds;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
@@ -11,10 +12,5 @@ public class SoundEvent {
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
-	}
-
-	@Override
-	public String toString() {
-		return "SoundEvent[" + location + "]";
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Container, for running the mod without the game.
 package net.minecraft.world;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 

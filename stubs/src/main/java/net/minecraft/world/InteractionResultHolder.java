@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's InteractionResultHolder, for running the mod without the game.
 package net.minecraft.world;
+
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;
@@ -11,9 +12,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
 		return new InteractionResultHolder<>(InteractionResult.m_19078_(isClientSide), object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's BasicItemListing, for running the mod without the game.
 package net.minecraftforge.common;
+
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's CreativeModeTabRegistry, for running the mod without the game.
 package net.minecraftforge.common;
+
 import java.util.ArrayList;
 import java.util.List;
 

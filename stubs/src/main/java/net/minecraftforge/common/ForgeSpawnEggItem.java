@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's ForgeSpawnEggItem, for running the mod without the game.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.InteractionHand;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's MinecraftForge, for running the mod without the game.
 package net.minecraftforge.common;
+
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's BuildCreativeModeTabContentsEvent, for running the mod without the game.
 package net.minecraftforge.event;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's TickEvent, for running the mod without the game.
 package net.minecraftforge.event;
+
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's EventBus, for running the mod without the game.
 package net.minecraftforge.eventbus;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's ModLoader, for running the mod without the game.
 package net.minecraftforge.fml;
+
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's ItemHandlerHelper, for running the mod without the game.
 package net.minecraftforge.items;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 

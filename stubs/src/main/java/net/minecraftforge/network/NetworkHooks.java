@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's NetworkHooks, for running the mod without the game.
 package net.minecraftforge.network;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.server.level.ServerPlayer;

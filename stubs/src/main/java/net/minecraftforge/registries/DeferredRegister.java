@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's DeferredRegister, for running the mod without the game.
 package net.minecraftforge.registries;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's ForgeRegistries, for running the mod without the game.
 package net.minecraftforge.registries;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's ForgeRegistry, for running the mod without the game.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's IForgeRegistry, for running the mod without the game.
 package net.minecraftforge.registries;
+
 import java.util.Set;
 
 import net.minecraft.core.Registry;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's RegisterEvent, for running the mod without the game.
 package net.minecraftforge.registries;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's RegistryObject, for running the mod without the game.
 package net.minecraftforge.registries;
+
 import java.util.Objects;
 import java.util.function.Supplier;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's PoseStack, for running the mod without the game.
 package com.mojang.blaze3d.vertex;
+
 import org.joml.Matrix4f;
 
 public class PoseStack {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Main, for running the mod without the game.
 package net.minecraft.client.main;
+
 import java.util.Map;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Component, for running the mod without the game.
 package net.minecraft.network.chat;
+
 public class Component {
 	private final String text;
 
@@ -13,10 +14,5 @@ public class Component {
 
 	public static Component m_237113_(String text) {
 		return new Component(text);
-	}
-
-	@Override
-	public String toString() {
-		return text;
 	}
 }

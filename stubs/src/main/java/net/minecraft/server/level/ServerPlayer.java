@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ServerPlayer, for running the mod without the game.
 package net.minecraft.server.level;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 

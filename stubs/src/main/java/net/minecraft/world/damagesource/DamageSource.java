@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's DamageSource, for running the mod without the game.
 package net.minecraft.world.damagesource;
+
 import net.minecraft.core.Holder;
 
 public class DamageSource {
@@ -7,10 +8,5 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource[" + type.m_203334_() + "]";
 	}
 }

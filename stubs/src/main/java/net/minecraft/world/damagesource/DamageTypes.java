@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's DamageTypes, for running the mod without the game.
 package net.minecraft.world.damagesource;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MobEffect, for running the mod without the game.
 package net.minecraft.world.effect;
+
 import java.util.ArrayList;
 import java.util.List;
 

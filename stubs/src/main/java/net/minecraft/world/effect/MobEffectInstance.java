@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MobEffectInstance, for running the mod without the game.
 package net.minecraft.world.effect;
+
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {

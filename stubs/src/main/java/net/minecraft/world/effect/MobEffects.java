@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MobEffects, for running the mod without the game.
 package net.minecraft.world.effect;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 

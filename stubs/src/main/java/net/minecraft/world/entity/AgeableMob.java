@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's AgeableMob, for running the mod without the game.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.level.Level;
 
 public class AgeableMob extends PathfinderMob {

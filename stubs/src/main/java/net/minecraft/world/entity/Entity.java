@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity, for running the mod without the game.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Mob, for running the mod without the game.
 package net.minecraft.world.entity;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;

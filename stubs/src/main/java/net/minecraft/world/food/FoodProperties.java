@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's FoodProperties, for running the mod without the game.
 package net.minecraft.world.food;
+
 public class FoodProperties {
 	public static class Builder {
 		public Builder m_38760_(int nutrition) {

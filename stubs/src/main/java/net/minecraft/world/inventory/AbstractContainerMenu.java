@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's AbstractContainerMenu, for running the mod without the game.
 package net.minecraft.world.inventory;
+
 public class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;

@@ -1,22 +1,10 @@
 // Stand-in for Minecraft 1.20.1's CraftingContainer, for running the mod without the game.
 package net.minecraft.world.inventory;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.SimpleContainer;
 
-public class CraftingContainer implements Container {
-	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-
-	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
+public class CraftingContainer extends SimpleContainer {
+	public CraftingContainer() {
+		super(4);
 	}
 }

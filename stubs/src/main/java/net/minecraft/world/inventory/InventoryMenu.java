@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's InventoryMenu, for running the mod without the game.
 package net.minecraft.world.inventory;
+
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer();
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MenuType, for running the mod without the game.
 package net.minecraft.world.inventory;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;

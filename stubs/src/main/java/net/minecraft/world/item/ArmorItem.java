@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.20.1's ArmorItem, for running the mod without the game.
 package net.minecraft.world.item;
-public class ArmorItem extends Item {
-	private final Type type;
 
+public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public Type m_266204_() {
-		return type;
 	}
 
 	public enum Type {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's BlockItem, for running the mod without the game.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {

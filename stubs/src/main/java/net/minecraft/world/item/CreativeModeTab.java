@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's CreativeModeTab, for running the mod without the game.
 package net.minecraft.world.item;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's CreativeModeTabs, for running the mod without the game.
 package net.minecraft.world.item;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

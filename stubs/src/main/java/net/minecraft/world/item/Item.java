@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Item, for running the mod without the game.
 package net.minecraft.world.item;
+
 import java.util.HashMap;
 import java.util.Map;
 

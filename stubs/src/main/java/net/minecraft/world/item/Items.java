@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Items, for running the mod without the game.
 package net.minecraft.world.item;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;

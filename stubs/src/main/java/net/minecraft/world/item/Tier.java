@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Tier, for running the mod without the game.
 package net.minecraft.world.item;
+
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {

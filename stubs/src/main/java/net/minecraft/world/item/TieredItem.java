@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's TieredItem, for running the mod without the game.
 package net.minecraft.world.item;
+
 public class TieredItem extends Item {
 	private final Tier tier;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ItemLike, for running the mod without the game.
 package net.minecraft.world.level;
+
 import net.minecraft.world.item.Item;
 
 public interface ItemLike {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Level, for running the mod without the game.
 package net.minecraft.world.level;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's EntityRenderersEvent, for running the mod without the game.
 package net.minecraftforge.client.event;
+
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;

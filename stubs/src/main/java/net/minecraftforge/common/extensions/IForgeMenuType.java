@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's IForgeMenuType, for running the mod without the game.
 package net.minecraftforge.common.extensions;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's EntityAttributeCreationEvent, for running the mod without the game.
 package net.minecraftforge.event.entity;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's VillagerTradesEvent, for running the mod without the game.
 package net.minecraftforge.event.village;
+
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.List;

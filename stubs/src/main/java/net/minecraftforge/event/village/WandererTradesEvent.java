@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's WandererTradesEvent, for running the mod without the game.
 package net.minecraftforge.event.village;
+
 import java.util.List;
 
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's IEventBus, for running the mod without the game.
 package net.minecraftforge.eventbus.api;
+
 public interface IEventBus {
 	void register(Object target);
 

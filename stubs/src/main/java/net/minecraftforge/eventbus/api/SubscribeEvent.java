@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's SubscribeEvent, for running the mod without the game.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's Mod, for running the mod without the game.
 package net.minecraftforge.fml.common;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

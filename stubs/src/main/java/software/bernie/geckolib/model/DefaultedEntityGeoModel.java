@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 4's DefaultedEntityGeoModel, for running the mod without the game.
 package software.bernie.geckolib.model;
+
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoEntity;
 

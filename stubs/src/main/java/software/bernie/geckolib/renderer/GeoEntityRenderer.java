@@ -1,5 +1,6 @@
 // Stand-in for GeckoLib 4's GeoEntityRenderer, for running the mod without the game.
 package software.bernie.geckolib.renderer;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MenuScreens, for running the mod without the game.
 package net.minecraft.client.gui.screens;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

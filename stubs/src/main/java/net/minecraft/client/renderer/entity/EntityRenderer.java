@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's EntityRenderer, for running the mod without the game.
 package net.minecraft.client.renderer.entity;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's EntityRenderers, for running the mod without the game.
 package net.minecraft.client.renderer.entity;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ThrownItemRenderer, for running the mod without the game.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;

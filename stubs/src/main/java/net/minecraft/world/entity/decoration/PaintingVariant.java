@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's PaintingVariant, for running the mod without the game.
 package net.minecraft.world.entity.decoration;
+
 public class PaintingVariant {
 	private final int width;
 	private final int height;

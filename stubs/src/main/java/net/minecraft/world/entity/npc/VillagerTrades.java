@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's VillagerTrades, for running the mod without the game.
 package net.minecraft.world.entity.npc;
+
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 

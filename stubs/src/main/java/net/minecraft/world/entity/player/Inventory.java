@@ -1,45 +1,39 @@
 // Stand-in for Minecraft 1.20.1's Inventory, for running the mod without the game.
 package net.minecraft.world.entity.player;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 /** The 36 slots of a player; the first hotbar slot is the one selected. */
-public class Inventory implements Container {
-	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-
-	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
+public class Inventory extends SimpleContainer {
+	public Inventory() {
+		super(36);
 	}
 
 	public ItemStack m_36056_() {
-		return items.get(0);
+		return m_8020_(0);
 	}
 
 	/** Puts the stack on a stack of the same item, or else in the first empty slot; false when full. */
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack held : items)
+		for (int slot = 0; slot < m_6643_(); slot++) {
+			ItemStack held = m_8020_(slot);
 			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
 				held.m_41764_(held.m_41613_() + stack.m_41613_());
 				stack.m_41764_(0);
 				return true;
 			}
-		int empty = items.indexOf(items.stream().filter(ItemStack::m_41619_).findFirst().orElse(null));
-		if (empty < 0)
-			return false;
-		items.set(empty, stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
+		}
+		for (int slot = 0; slot < m_6643_(); slot++)
+			if (m_8020_(slot).m_41619_()) {
+				m_6836_(slot, stack.m_41777_());
+				stack.m_41764_(0);
+				return true;
+			}
+		return false;
 	}
 
 	/** Removes up to maxCount matching items, from these slots and then from the given container; returns how many. */

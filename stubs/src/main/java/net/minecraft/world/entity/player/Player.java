@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Player, for running the mod without the game.
 package net.minecraft.world.entity.player;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;

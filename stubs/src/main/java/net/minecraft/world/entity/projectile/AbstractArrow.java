@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's AbstractArrow, for running the mod without the game.
 package net.minecraft.world.entity.projectile;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;

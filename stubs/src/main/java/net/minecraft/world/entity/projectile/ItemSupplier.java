@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ItemSupplier, for running the mod without the game.
 package net.minecraft.world.entity.projectile;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemSupplier {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Ingredient, for running the mod without the game.
 package net.minecraft.world.item.crafting;
+
 import java.util.List;
 import java.util.function.Predicate;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MerchantOffer, for running the mod without the game.
 package net.minecraft.world.item.trading;
+
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Block, for running the mod without the game.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Blocks, for running the mod without the game.
 package net.minecraft.world.level.block;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;

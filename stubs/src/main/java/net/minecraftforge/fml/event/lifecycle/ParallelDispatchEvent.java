@@ -1,5 +1,6 @@
 // Stand-in for Forge 47's ParallelDispatchEvent, for running the mod without the game.
 package net.minecraftforge.fml.event.lifecycle;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's AbstractContainerScreen, for running the mod without the game.
 package net.minecraft.client.gui.screens.inventory;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Attribute, for running the mod without the game.
 package net.minecraft.world.entity.ai.attributes;
+
 public class Attribute {
 	private final String descriptionId;
 

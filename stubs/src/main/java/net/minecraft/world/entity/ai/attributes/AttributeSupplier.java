@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's AttributeSupplier, for running the mod without the game.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's BlockBehaviour, for running the mod without the game.
 package net.minecraft.world.level.block.state;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
