@@ -57,10 +57,11 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		// the game's own entries exist before any mod loads
-		Stream.of(Items.f_41852_, MobEffects.f_19604_, DamageTypes.f_268566_, CreativeModeTabs.f_256797_, VillagerProfession.f_35598_).count();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
+			// the game registers its own entries before any mod loads
+			for (Class<?> vanilla : List.of(Items.class, MobEffects.class, DamageTypes.class, CreativeModeTabs.class, VillagerProfession.class))
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 			for (URL modsToml : Collections.list(classLoader.getResources("META-INF/mods.toml")))
 				constructMod(modsToml, classLoader, modBus);
