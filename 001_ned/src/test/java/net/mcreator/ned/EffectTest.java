@@ -53,16 +53,20 @@ class EffectTest {
 	}
 
 	@Test
-	void aCommonColdSickensEveryTickWithersAfter4500TicksAndHoneyCuresIt() {
+	void aCommonColdSickensEveryTickWithersAfter4500TicksUnlessHoneyCuredIt() {
 		DilophosaurusEntity mob = game.spawn(NedModEntities.DILOPHOSAURUS);
+		DilophosaurusEntity cured = game.spawn(NedModEntities.DILOPHOSAURUS);
 		mob.m_7292_(new MobEffectInstance(NedModMobEffects.COMMON_COLD.get(), 5000, 1));
+		cured.m_7292_(new MobEffectInstance(NedModMobEffects.COMMON_COLD.get(), 5000, 1));
 		game.tick(1);
+		cured.curePotionEffects(new ItemStack(Items.f_42787_));
 		for (MobEffect effect : new MobEffect[] { MobEffects.f_19604_, MobEffects.f_19612_, MobEffects.f_19613_ })
 			assertEquals(5000, mob.m_21124_(effect).m_19557_());
 		game.tick(4498);
 		assertFalse(mob.m_21023_(MobEffects.f_19615_));
 		game.tick(1);
 		assertTrue(mob.m_21023_(MobEffects.f_19615_));
+		assertFalse(cured.m_21023_(MobEffects.f_19615_));
 		mob.curePotionEffects(new ItemStack(Items.f_42787_));
 		assertFalse(mob.m_21023_(NedModMobEffects.COMMON_COLD.get()));
 	}
