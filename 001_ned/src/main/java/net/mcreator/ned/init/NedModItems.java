@@ -342,7 +342,7 @@ public class NedModItems {
 	public static final RegistryObject<Item> SHUNOSAURUS_DNA = REGISTRY.register("shunosaurus_dna", () -> new ShunosaurusDnaItem());
 	// plants
 
-	public static final RegistryObject<Item> CYCAD = REGISTRY.register(NedModBlocks.CYCAD.getId().m_135815_(), () -> new CycadDisplayItem((Block) NedModBlocks.CYCAD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CYCAD = REGISTRY.register(NedModBlocks.CYCAD.getId().m_135815_(), () -> new CycadDisplayItem(NedModBlocks.CYCAD.get(), new Item.Properties()));
 
 	public static final RegistryObject<Item> CLAW_DAGGER = REGISTRY.register("claw_dagger", () -> new ClawDaggerItem());
 	public static final RegistryObject<Item> AJNABIA_SPAWN_EGG = REGISTRY.register("ajnabia_spawn_egg",

@@ -1,7 +1,6 @@
 package net.mcreator.ned.procedures;
 
 import net.mcreator.ned.init.NedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class ClawDaggerBleedingProcedure {
 			return;
 		// Runs on the server side only; client-side calls do nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) NedModMobEffects.BLEEDING.get(), 100, 1));
+			_entity.m_7292_(new MobEffectInstance(NedModMobEffects.BLEEDING.get(), 100, 1));
 	}
 }

@@ -18,7 +18,7 @@ public class EdmontoniaTameProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Only babies can be tamed here; adults are ignored.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_() == true) == true) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) {
 			// Non-living sources compare against the empty stack, so they never match.
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == (Blocks.f_50360_.m_5456_())) {
 				// Taming runs one tick later and item removal two ticks later. Both reuse the
@@ -29,7 +29,7 @@ public class EdmontoniaTameProcedure {
 							ItemStack _stktoremove = new ItemStack((Blocks.f_50360_));
 							// Removes at most one matching item. Holding more than one matching
 							// item in turn can queue more than one branch.
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 					// Nothing happens unless the target is tamable and the source is a player.
@@ -43,7 +43,7 @@ public class EdmontoniaTameProcedure {
 					NedMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack((Blocks.f_50035_));
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 					if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
@@ -56,7 +56,7 @@ public class EdmontoniaTameProcedure {
 					NedMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack((Blocks.f_50034_));
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 					if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
@@ -69,7 +69,7 @@ public class EdmontoniaTameProcedure {
 					NedMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack((Blocks.f_50116_));
-							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 					if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)

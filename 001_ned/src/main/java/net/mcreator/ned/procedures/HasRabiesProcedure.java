@@ -1,7 +1,6 @@
 package net.mcreator.ned.procedures;
 
 import net.mcreator.ned.init.NedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,7 +11,7 @@ public class HasRabiesProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) NedModMobEffects.RABIES.get())) {
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(NedModMobEffects.RABIES.get())) {
 			return true;
 		}
 		return false;

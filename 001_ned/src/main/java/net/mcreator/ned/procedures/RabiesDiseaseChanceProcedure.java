@@ -1,7 +1,6 @@
 package net.mcreator.ned.procedures;
 
 import net.mcreator.ned.init.NedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +18,7 @@ public class RabiesDiseaseChanceProcedure {
 		// side.
 		if ((entity instanceof GeoEntity) && Math.random() < 0.05) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) NedModMobEffects.RABIES.get(), 5000, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(NedModMobEffects.RABIES.get(), 5000, 1, false, true));
 		}
 	}
 }

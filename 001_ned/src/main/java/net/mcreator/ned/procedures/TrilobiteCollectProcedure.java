@@ -16,19 +16,16 @@ public class TrilobiteCollectProcedure {
 		// The work is deferred one tick. The nested queue runs a further tick later, so the
 		// removal step always precedes the item grant.
 		NedMod.queueServerWork(1, () -> {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_()) {
-					_ent.m_146870_();
-				}
+			if (!entity.m_9236_().m_5776_()) {
+				entity.m_146870_();
 			}
 			NedMod.queueServerWork(1, () -> {
 				// The grant applies only when the source entity, the one who collected the trilobite,
 				// is a Player, and it gives exactly one raw trilobite.
-				if (sourceentity instanceof Player _serverPlayer) {
+				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(NedModItems.RAW_TRILOBITE.get()).m_41777_();
 					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_serverPlayer, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
 		});
