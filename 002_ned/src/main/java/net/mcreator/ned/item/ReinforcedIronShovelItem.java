@@ -36,7 +36,7 @@ public class ReinforcedIronShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// NedModItems.DIAMOND_FRAGMENT is read on each call rather than stored, so it picks
 				// up the registered item.
-				return Ingredient.m_43927_(new ItemStack(NedModItems.DIAMOND_FRAGMENT.get(), (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(NedModItems.DIAMOND_FRAGMENT.get(), 1));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}
